@@ -37,8 +37,7 @@ public class PlayerInfoCommandClient implements ClientModInitializer {
                     context.getSource().sendFeedback(class_2561.method_43470("Food: " + class_310.method_1551().field_1724.method_7344().method_7586() + " Hunger PTS | " + (int)class_310.method_1551().field_1724.method_7344().method_7589() + " Saturation PTS"));
                     context.getSource().sendFeedback(class_2561.method_43470("Air: " + class_310.method_1551().field_1724.method_5669() + "/" + class_310.method_1551().field_1724.method_5748() + " ticks"));
                     context.getSource().sendFeedback(class_2561.method_43470("Experience: " + class_310.method_1551().field_1724.field_7520 + " LVLs"));
-                    // Casts truncate toward zero, not floor: -0.7 prints as 0, the same as 0.7.
-                    context.getSource().sendFeedback(class_2561.method_43470("Position: X: " + (int)class_310.method_1551().field_1724.method_19538().method_10216() + " Y: " + (int)class_310.method_1551().field_1724.method_19538().method_10214() + " Z: " + (int)class_310.method_1551().field_1724.method_19538().method_10215()));
+                    context.getSource().sendFeedback(class_2561.method_43470("Position: X: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10216()) + " Y: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10214()) + " Z: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10215())));
                     // 1 is Brigadier's single-success result.
                     return 1;
                 })
