@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, and a start doing the host's part.
+// Minecraft stand-in: the client, with a start.
 package net.minecraft;
 
 import com.example.PlayerInfoCommand;

@@ -7,12 +7,6 @@ import java.util.Map;
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 
-	public interface Command<S> {
-		int run(Context<S> context);
-	}
-
-	public record Context<S>(S getSource) {}
-
 	public record Literal<S>(String name, Command<S> command) {
 		public Literal<S> executes(Command<S> command) {
 			return new Literal<>(name, command);
@@ -28,6 +22,6 @@ public class CommandDispatcher<S> {
 		if (command == null) {
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		}
-		return command.run(new Context<>(source));
+		return command.run(new Command.Context<>(source));
 	}
 }

@@ -1,5 +1,6 @@
 package com.example;
 
+import com.mojang.brigadier.Command;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -38,8 +39,7 @@ public class PlayerInfoCommandClient implements ClientModInitializer {
                     context.getSource().sendFeedback(class_2561.method_43470("Air: " + class_310.method_1551().field_1724.method_5669() + "/" + class_310.method_1551().field_1724.method_5748() + " ticks"));
                     context.getSource().sendFeedback(class_2561.method_43470("Experience: " + class_310.method_1551().field_1724.field_7520 + " LVLs"));
                     context.getSource().sendFeedback(class_2561.method_43470("Position: X: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10216()) + " Y: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10214()) + " Z: " + (int)Math.floor(class_310.method_1551().field_1724.method_19538().method_10215())));
-                    // 1 is Brigadier's single-success result.
-                    return 1;
+                    return Command.SINGLE_SUCCESS;
                 })
             );
         });
